@@ -10,6 +10,6 @@ public class FabricCommon implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		DropRepair.init();
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> server.getAllLevels().forEach(DropRepair::tick));
+		ServerTickEvents.END_SERVER_TICK.register(server -> server.getAllLevels().forEach(DropRepair::tick));
 	}
 }
